@@ -13,9 +13,9 @@ public class PDFTest {
 			String pagefw = args[1];
 			// args[1] is "start-end"; "2-5" extracts pages 2 through 5.
 			String[] pageas = pagefw.split("-");
-			// The input path needs a backslash-separated parent folder; sss.txt is written there.
-			String parPath = args[0].substring(0, args[0].lastIndexOf("\\"));
-			File out_file = new File(parPath + "\\sss.txt");
+			// sss.txt is written in the folder of the input PDF.
+			String parPath = in_file.getAbsoluteFile().getParent();
+			File out_file = new File(parPath, "sss.txt");
 			PDDocument pd = null;
 			pd = PDDocument.load(in_file);
 			PDFTextStripper texs = new PDFTextStripper();
