@@ -24,11 +24,14 @@ public class PDFTest {
 			texs.setEndPage(Integer.parseInt(pageas[1]));
 			// Output uses the platform default charset.
 			BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(out_file)));
-			texs.writeText(pd, writer);
-			if (pd != null) {
-				pd.close();
+			try {
+				texs.writeText(pd, writer);
+			} finally {
+				if (pd != null) {
+					pd.close();
+				}
+				writer.close();
 			}
-			writer.close();
 
 		} catch (Exception e) {
 			e.printStackTrace();
